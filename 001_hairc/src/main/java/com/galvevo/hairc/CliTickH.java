@@ -12,12 +12,19 @@ import net.minecraftforge.fml.client.FMLClientHandler;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.gameevent.TickEvent;
 
+/**
+ * Client-side tick handler; registered on the FML bus by Client.postInit, so it only exists on the
+ * client.
+ */
 public class CliTickH {
 	
 	public Minecraft mc = Client.mc;
 	
 	public int testing = 0;
 	
+	/**
+	 * Starts true so the first in-world tick after load can post the check message once.
+	 */
 	public boolean check = true;
 
 	public void onRenderTickInGUI(GuiScreen gs) {
@@ -27,6 +34,10 @@ public class CliTickH {
 		}
 	}
 
+	/**
+	 * Posts the result message at most once per session: check is cleared after the first
+	 * live-player tick and set again only when the main menu is showing.
+	 */
 	public void onTickInGame() {
 		
 		GuiScreen guiscreen = mc.field_71462_r;
@@ -39,6 +50,7 @@ public class CliTickH {
     	EntityPlayer plyr = mc.field_71439_g;
     	// Waits until a live player and a world both exist, because the chat message needs a
     	// player to receive it.
+    	// A dead player is skipped so the message waits until respawn instead of being lost.
     	if (plyr != null && !plyr.field_70128_L && mc.field_71441_e != null && check) {
     		// Only result 2 produces a message; any other result just clears the flag without
     		// output.

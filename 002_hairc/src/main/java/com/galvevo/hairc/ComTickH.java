@@ -132,7 +132,7 @@ public class ComTickH {
 					s += ":" + temp[i];
 			}
 			// Drops the doubled leading separator, e.g. "::a:b" becomes "a:b".
-			s = s.replaceAll("::", "");
+			s = s.replaceFirst("::", "");
 			if (!s.equals(send) && !s.equals(":")) {
 				jrmcData(c, s);
 				sdm(s,c);

@@ -19,7 +19,7 @@ public class JRMCorePacHanS {
 			}
 	    	else
 	    	{
-		    	// once accepted, the new data is only taken if its hair fields match the current ones
+		    	// once accepted, the new data is only taken if it differs from the current one in its hair fields alone
 		    	String cur = JRMCoreH.getString(player, "jrmcDNS");
 		    	String temp = s;
 		    	

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.8.9's ModelResourceLocation.
+package net.minecraft.client.resources.model;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ModelResourceLocation extends ResourceLocation {
+	public final String variant;
+
+	public ModelResourceLocation(String location, String variant) { super(location); this.variant = variant; }
+}
