@@ -32,6 +32,10 @@ class HairCreatorTest {
 		assertEquals(String.format("0000%06X", JRMCoreGuiHair.COLS[5]), JRMCoreH.getString(p, "jrmcDNS"));
 		assertTrue(JRMCoreH.getString(p, "jrmcDNSH").startsWith("10555050" + "05505050" + "00505050"));
 		assertEquals(1, JRMCoreH.getByte(p, "jrmcAccept"));
+		tick(11);
+		use("ItemBarberSnC");
+		assertTrue(drawn("'Length 10'") && drawn("'Colour " + String.format("%06X", JRMCoreGuiHair.COLS[5])));
+		press(3);
 	}
 
 	@Test
