@@ -31,9 +31,6 @@ extends ModelRenderer
 	public ModelRendererJBRA(ModelBase par1ModelBase, String par2Str) {
 		super(par1ModelBase, par2Str);
 		this.baseModel = par1ModelBase;
-		// Adding itself to the model's box list is what lets the model and its texture handling
-		// see this part.
-		par1ModelBase.field_78092_r.add(this);
 	}
 	
 	public ModelRendererJBRA(ModelBase par1ModelBase) {

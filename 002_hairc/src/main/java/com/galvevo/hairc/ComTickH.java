@@ -152,7 +152,7 @@ public class ComTickH {
 				if (temp[i] != null)
 					s += ":" + temp[i];
 			}
-			s = s.replaceAll("::", "");
+			s = s.replaceFirst("::", "");
 			if (!s.equals(send) && !s.equals(":")) {
 				for (int i = 0; i < cur; i++)
 				{

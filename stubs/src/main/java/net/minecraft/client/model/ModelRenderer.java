@@ -15,7 +15,7 @@ public class ModelRenderer {
 	public List<ModelRenderer> field_78805_m;
 	public final String field_78802_n;
 
-	public ModelRenderer(ModelBase model, String name) { field_78802_n = name; }
+	public ModelRenderer(ModelBase model, String name) { model.field_78092_r.add(this); field_78802_n = name; }
 	public ModelRenderer func_78784_a(int u, int v) { return this; }
 	public ModelRenderer func_78789_a(float x, float y, float z, int w, int h, int d) { func_78790_a(x, y, z, w, h, d, 0.0F); return this; }
 	public void func_78790_a(float x, float y, float z, int w, int h, int d, float grow) { field_78804_l.add(new ModelBox(this, x, y, z, w, h, d, grow)); }
