@@ -3,7 +3,7 @@ package com.galvevo.hairc;
 import net.minecraftforge.common.config.Configuration;
 
 public class Config {
-	/** The address of the version file Check reads. */
+	/** The address of the version file. */
 	public static String versionFile;
 
 	/**
