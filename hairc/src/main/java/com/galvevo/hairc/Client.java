@@ -13,7 +13,7 @@ public class Client extends Common {
 	/**
 	 * One shared model instance; HeadLayer casts it back to modelh, so it must stay a modelh.
 	 */
-	public static final ModelBiped armrMdl = new modelh(0.11F);
+	public static final ModelBiped hairMdl = new modelh(0.11F);
 	public static JRMCorePacHanC phc = new JRMCorePacHanC();
 
 	public void preInit() {

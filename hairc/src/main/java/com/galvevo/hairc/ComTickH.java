@@ -70,7 +70,7 @@ public class ComTickH {
 				data0[pl] =  nbt.func_74779_i("jrmcDNSH");
 			}
 		}
-		// Sent with channel ids -1, 0 and 1; sdm and adn map these same ids to their fields.
+		// Sent with channel ids -1, 0 and 1; setSent and clearCollected map these same ids to their fields.
 		send(names, sentNames,cur,-1);
 		send(data0, sentData0,cur,0);
 		send(data1, sentData1,cur,1);
@@ -80,7 +80,7 @@ public class ComTickH {
 		tick++;
 	}
 
-	public static void sdm(String d,int c) {
+	public static void setSent(String d,int c) {
 		if(c == 0)
 			sentData0 = d;
 		else
@@ -90,7 +90,7 @@ public class ComTickH {
 		if(c == 1)
 			sentData1 = d;
 	}
-	public static void adn(int c) {
+	public static void clearCollected(int c) {
 		if(c == 0)
 			data0 = null;
 		else
@@ -135,11 +135,11 @@ public class ComTickH {
 			s = s.replaceFirst("::", "");
 			if (!s.equals(send) && !s.equals(":")) {
 				jrmcData(c, s);
-				sdm(s,c);
+				setSent(s,c);
 			}
 			// Collected arrays are nulled after every pass, sent or not, so the next tick starts
 			// with fresh arrays.
-			adn(c);
+			clearCollected(c);
 		}
 	}
 	
@@ -167,9 +167,9 @@ public class ComTickH {
 						jrmcDataToP(c, s1, player);
 					}
 				}
-				sdm(s,c);
+				setSent(s,c);
 			}
-			adn(c);
+			clearCollected(c);
 		}
 	}
 

@@ -12,7 +12,7 @@ import net.minecraft.entity.EntityLivingBase;
  * Player render layer that draws hair from synced per-player strings.
  */
 public class HeadLayer implements LayerRenderer {
-	protected modelh field_187189_c = (modelh) Client.armrMdl;
+	protected modelh field_187189_c = (modelh) Client.hairMdl;
 	private final RenderPlayer field_177208_a;
 
 	public HeadLayer(RenderPlayer p_i46119_1_) {
