@@ -25,9 +25,9 @@ public class Client extends Common {
 
 		// Both skin maps ("default" and "slim") get the layer; skipping one would leave those
 		// players without the head layer.
-		RenderPlayer rp = (RenderPlayer) mc.func_175598_ae().getSkinMap().get("default");
+		RenderPlayer rp = mc.func_175598_ae().getSkinMap().get("default");
 		rp.func_177094_a(new HeadLayer(rp));
-		rp = (RenderPlayer) mc.func_175598_ae().getSkinMap().get("slim");
+		rp = mc.func_175598_ae().getSkinMap().get("slim");
 		rp.func_177094_a(new HeadLayer(rp));
 	}
 

@@ -45,13 +45,13 @@ public class HeadLayer implements LayerRenderer {
 					this.field_187189_c.field_78091_s = this.field_177208_a
 							.func_177087_b().field_78091_s;
 					GlStateManager.func_179091_B();
-					((RenderPlayer) this.field_177208_a).func_177087_b().field_178720_f.field_78807_k = true;
+					this.field_177208_a.func_177087_b().field_178720_f.field_78807_k = true;
 					this.field_187189_c.renderHairsV2(0.0625F,h, p_177207_4_, 1.0F,0, this);
 					GlStateManager.func_179101_C();
 					GlStateManager.func_179121_F();
 				} else
-				if (((RenderPlayer) this.field_177208_a).func_177087_b().field_178720_f.field_78807_k) {
-					((RenderPlayer) this.field_177208_a).func_177087_b().field_178720_f.field_78807_k = false;
+				if (this.field_177208_a.func_177087_b().field_178720_f.field_78807_k) {
+					this.field_177208_a.func_177087_b().field_178720_f.field_78807_k = false;
 				}
 				// Texturing and a white colour are restored so later layers are not tinted.
 				GlStateManager.func_179098_w();
