@@ -192,8 +192,8 @@ extends ModelRenderer
 	private void compileDisplayList(float par1)
 	{
 		this.displayList = GLAllocation.func_74526_a(1);
-		// 4864 is GL_COMPILE, which records the boxes without drawing them.
-		GL11.glNewList(this.displayList, 4864);
+		// GL_COMPILE records the boxes without drawing them.
+		GL11.glNewList(this.displayList, GL11.GL_COMPILE);
 		WorldRenderer worldRenderer = Tessellator.func_178181_a().func_178180_c();
 
 		for (int i = 0; i < this.field_78804_l.size(); i++)
